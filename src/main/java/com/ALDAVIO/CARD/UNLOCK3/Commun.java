@@ -28,7 +28,7 @@ public class Commun {
 						: type.equals("i") == true ? Integer.valueOf(sharedPrefs.getInt(key, 0))
 								: type.equals("b") == true ? Boolean.valueOf(sharedPrefs
 										.getBoolean(key, false))
-										: type.equals("f") == true ? Float.valueOf(sharedPrefs
+										: type.equals("f") == true ? (Object) Float.valueOf(sharedPrefs
 												.getFloat(key, 0))
 												: type.equals("l") == true ? Long.valueOf(sharedPrefs
 														.getLong(key, 0)) : null;
