@@ -50,11 +50,12 @@ public abstract class Model {
 	/** Returns the rows of type's table that match where (null for all), each with its id. */
 	public static List<Model> query(Class<? extends Model> type, String where, String[] args) {
 		List<Model> rows = new ArrayList<Model>();
+		List<Field> fields = columns(type);
 		try (Cursor c = database.query(table(type), null, where, args, null, null, null)) {
 			while (c.moveToNext()) {
 				Model row = type.getDeclaredConstructor().newInstance();
 				row.id = c.getLong(c.getColumnIndexOrThrow("Id"));
-				for (Field f : columns(type)) {
+				for (Field f : fields) {
 					int i = c.getColumnIndexOrThrow(name(f));
 					f.set(row, f.getType() == boolean.class ? (Object) (c.getInt(i) != 0) : c.getString(i));
 				}
