@@ -88,6 +88,8 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		}
 
 		favoriButton(f.active);
+		// Asks the list to rebuild its rows so every button matches its own friend's flag.
+		this.notifyDataSetChanged();
 	}
 
 	private void favoriButton(boolean inFavoris) {
@@ -95,7 +97,5 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 			btnFavori.setBackgroundResource(R.drawable.favori_on);
 		else
 			btnFavori.setBackgroundResource(R.drawable.favori_off);
-		// Asks the list to rebuild its rows so every button matches its own friend's flag.
-		this.notifyDataSetChanged();
 	}
 }
