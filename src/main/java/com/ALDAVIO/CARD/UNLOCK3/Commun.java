@@ -23,14 +23,14 @@ public class Commun {
 		SharedPreferences sharedPrefs = PreferenceManager
 				.getDefaultSharedPreferences(context);
 
-		return type.equals("s") == true ? sharedPrefs.getString(key, "")
-				: type.equals("si") == true ? sharedPrefs.getString(key, "0")
-						: type.equals("i") == true ? Integer.valueOf(sharedPrefs.getInt(key, 0))
-								: type.equals("b") == true ? Boolean.valueOf(sharedPrefs
+		return type.equals("s") ? sharedPrefs.getString(key, "")
+				: type.equals("si") ? sharedPrefs.getString(key, "0")
+						: type.equals("i") ? Integer.valueOf(sharedPrefs.getInt(key, 0))
+								: type.equals("b") ? Boolean.valueOf(sharedPrefs
 										.getBoolean(key, false))
-										: type.equals("f") == true ? (Object) Float.valueOf(sharedPrefs
+										: type.equals("f") ? (Object) Float.valueOf(sharedPrefs
 												.getFloat(key, 0))
-												: type.equals("l") == true ? Long.valueOf(sharedPrefs
+												: type.equals("l") ? Long.valueOf(sharedPrefs
 														.getLong(key, 0)) : null;
 	}
 }
