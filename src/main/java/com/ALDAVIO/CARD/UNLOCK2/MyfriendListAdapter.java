@@ -44,8 +44,8 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		// A new row is inflated on every call and convertView is not reused, hence the ViewHolder
 		// lint suppression.
 		View rowView = inflater.inflate(R.layout.friend_row, parent, false);
-		friendNameText = (TextView) rowView.findViewById(R.id.tvFriendName);
-		btnFavori = (Button) rowView.findViewById(R.id.btnFriendFavori);
+		friendNameText = rowView.findViewById(R.id.tvFriendName);
+		btnFavori = rowView.findViewById(R.id.btnFriendFavori);
 
 		final Myfriend f = values.get(position);
 		friendNameText.setText(f.firstname + " " + f.lastname);

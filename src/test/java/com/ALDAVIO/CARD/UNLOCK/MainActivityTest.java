@@ -42,7 +42,7 @@ public class MainActivityTest {
 		assertEquals("Bob Ray", ((TextView) view(1, R.id.tvFriendName)).getText().toString());
 		ViewGroup banner = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.llBanner)).getChildAt(0);
 		assertTrue(banner.getChildAt(0) instanceof AdView);
-		ListView list = (ListView) activity.findViewById(R.id.lvFriends);
+		ListView list = activity.findViewById(R.id.lvFriends);
 		list.getAdapter().getView(1, null, list);
 		assertEquals(false, list.isLayoutRequested());
 	}
